@@ -10,8 +10,7 @@ abstract class ViewModel {
   val scope: CoroutineScope
   init {
     // One Job parents every coroutine in scope, so cancelling it stops all of them together.
-    val job = Job()
-    context = job + Dispatchers.IO
+    context = Job() + Dispatchers.IO
     scope = CoroutineScope(context)
   }
 }
